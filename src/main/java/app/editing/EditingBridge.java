@@ -4,9 +4,9 @@ public final class EditingBridge {
     public static final EditingBridge INSTANCE = new EditingBridge();
 
     /**
-     * Shared singleton whose getInputFlags only forwards to a_2.e().
+     * The input method's window-insets type mask.
      */
     public final int getInputFlags() {
-        return io.flutter.plugin.editing.a_2.e();
+        return android.view.WindowInsets.Type.ime();
     }
 }
