@@ -20,14 +20,14 @@ public final class TelemetryClient extends GoogleApi {
     public static final Api API;
 
     static {
-        Api.ClientKey factory = new Api.ClientKey();
-        clientbuilder.DispatchingClientBuilder converter = new clientbuilder.DispatchingClientBuilder(7);
+        Api.ClientKey clientKey = new Api.ClientKey();
+        clientbuilder.DispatchingClientBuilder clientBuilder = new clientbuilder.DispatchingClientBuilder(7);
         // Built once at class load, so every instance shares this key and builder.
-        API = new Api("ClientTelemetry.API", converter, factory);
+        API = new Api("ClientTelemetry.API", clientBuilder, clientKey);
     }
 
-    public TelemetryClient(Context context, Activity activity, Api api, Api.ApiOptions connectionCallbacks, GoogleApi.Settings failedListener) {
-        super(context, activity, api, connectionCallbacks, failedListener);
+    public TelemetryClient(Context context, Activity activity, Api api, Api.ApiOptions apiOptions, GoogleApi.Settings settings) {
+        super(context, activity, api, apiOptions, settings);
     }
 
     public final Task reportTelemetry(TelemetryData telemetryData) {
